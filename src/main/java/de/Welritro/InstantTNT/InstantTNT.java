@@ -32,7 +32,7 @@ public class InstantTNT extends JavaPlugin implements Listener{
 		}
 	}
 	@EventHandler
-	public void onEntityExplore(EntityExplodeEvent ev) {
+	public void onEntityExplode(EntityExplodeEvent ev) {
 			// Explosions keep their effect but destroy no blocks
 			ev.blockList().clear();
 	}
