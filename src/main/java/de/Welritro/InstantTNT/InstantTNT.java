@@ -26,9 +26,9 @@ public class InstantTNT extends JavaPlugin implements Listener{
 			// The event stays uncancelled, so the item is still used up; clearing the block leaves
 			// only the primed entity.
 			ev.getBlock().setType(Material.AIR);
-			TNTPrimed tntprmd = (TNTPrimed) ev.getBlock().getWorld().spawn(ev.getBlock().getLocation(), TNTPrimed.class);
+			TNTPrimed tnt = (TNTPrimed) ev.getBlock().getWorld().spawn(ev.getBlock().getLocation(), TNTPrimed.class);
 			// 40 ticks is two seconds at the server's 20 ticks per second.
-			tntprmd.setFuseTicks(40);
+			tnt.setFuseTicks(40);
 		}
 	}
 	@EventHandler
