@@ -26,7 +26,7 @@ public class InstantTNT extends JavaPlugin implements Listener{
 			// The event stays uncancelled, so the item is still used up; clearing the block leaves
 			// only the primed entity.
 			ev.getBlock().setType(Material.AIR);
-			TNTPrimed tnt = (TNTPrimed) ev.getBlock().getWorld().spawn(ev.getBlock().getLocation(), TNTPrimed.class);
+			TNTPrimed tnt = ev.getBlock().getWorld().spawn(ev.getBlock().getLocation(), TNTPrimed.class);
 			// 40 ticks is two seconds at the server's 20 ticks per second.
 			tnt.setFuseTicks(40);
 		}
